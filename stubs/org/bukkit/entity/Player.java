@@ -1,0 +1,31 @@
+// Bukkit stand-in; ops hold all permissions
+package org.bukkit.entity;
+
+import org.bukkit.command.CommandSender;
+
+public class Player implements CommandSender
+{
+  String name;
+  boolean op;
+
+  public Player(String name, boolean op)
+  {
+    this.name = name;
+    this.op = op;
+  }
+
+  public String getDisplayName()
+  {
+    return name;
+  }
+
+  public boolean hasPermission(String permission)
+  {
+    return op;
+  }
+
+  public void sendMessage(String message)
+  {
+    System.out.println(name + ": " + message);
+  }
+}
