@@ -24,7 +24,7 @@ public class StaffChat implements CommandExecutor
           if (p.hasPermission("staffchat.mod")) {
             String text = " ";
             for (int i = 0; i < arg.length; i++) {
-              text = String.valueOf(String.valueOf(text)) + arg[i] + " ";
+              text += arg[i] + " ";
             }
             Player pp = (Player)sender;
             if (all.hasPermission("staffchat.mod")) {
