@@ -26,9 +26,8 @@ public class StaffChat implements CommandExecutor
             for (int i = 0; i < arg.length; i++) {
               text += arg[i] + " ";
             }
-            Player pp = (Player)sender;
             if (all.hasPermission("staffchat.mod")) {
-              all.sendMessage("§8[§4§lSTAFF§8]§2 " + pp.getDisplayName() + "§8:§f" + text);
+              all.sendMessage("§8[§4§lSTAFF§8]§2 " + p.getDisplayName() + "§8:§f" + text);
             }
           }
         }
